@@ -1,0 +1,8 @@
+package com.quasaria.prod.config;
+
+import javax.swing.JTabbedPane;
+
+public interface QuasariaTabbedPaneInterface
+{
+    JTabbedPane createCopy();
+}
